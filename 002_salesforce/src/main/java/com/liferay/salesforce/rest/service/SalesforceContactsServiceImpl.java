@@ -1,0 +1,80 @@
+package com.liferay.salesforce.rest.service;
+
+import com.liferay.portal.configuration.metatype.bnd.util.ConfigurableUtil;
+import com.liferay.salesforce.configuration.SalesforceContactsConfiguration;
+import com.liferay.salesforce.enumerator.Entity;
+import com.liferay.salesforce.service.SalesforceEntityService;
+import com.liferay.salesforce.service.SalesforceService;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.osgi.service.component.annotations.Activate;
+import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Modified;
+import org.osgi.service.component.annotations.Reference;
+
+/**
+ *	Salesforce service implementation for the Contacts entity.
+ */
+@Component(
+	configurationPid = "com.liferay.salesforce.configuration.SalesforceContactsConfiguration",	
+	immediate = true, service = SalesforceEntityService.class
+)
+public class SalesforceContactsServiceImpl
+	implements SalesforceEntityService {
+
+	/**
+	 * The configured field names become the selected fields of the query built for this entity.
+	 */
+	public List<String> getDataFieldNames() {
+		return Arrays.asList(_salesforceContactsConfiguration.fieldNames());
+	}
+
+	public String[] getDisplayFieldNames() {
+		return _salesforceContactsConfiguration.displayFieldNames();
+	}
+
+	/**
+	 * The factory registers this service under this name; it must not be blank or the service is
+	 * skipped.
+	 */
+	@Override
+	public String getEntityName() {
+		return Entity.CONTACT.getEntityName();
+	}
+
+	public String getMockFilePath() {
+		return Entity.CONTACT.mockURL;
+	}
+
+	/**
+	 * Queries Salesforce for the Contact entity using the configured field names.
+	 */
+	public String getSalesforceResponse() {
+		String entityName = getEntityName();
+		
+		List<String> entityFields = getDataFieldNames();
+
+		return _salesforceService.getResponse(entityName, entityFields);
+	}
+
+	/**
+	 * Runs on activation and on every configuration change, replacing the volatile configuration
+	 * so readers see the new values.
+	 */
+	@Activate
+	@Modified
+	protected void activate(Map<String, Object> properties) {
+		_salesforceContactsConfiguration =
+			ConfigurableUtil.createConfigurable(
+				SalesforceContactsConfiguration.class, properties);
+	}
+
+	private volatile SalesforceContactsConfiguration
+		_salesforceContactsConfiguration;	
+
+	@Reference
+	private SalesforceService _salesforceService;	
+}
