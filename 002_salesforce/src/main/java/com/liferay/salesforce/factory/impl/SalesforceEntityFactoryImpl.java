@@ -4,7 +4,7 @@ import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.salesforce.factory.SalesforceEntityFactory;
-import com.liferay.salesforce.service.SalesforceEntityService;
+import com.liferay.salesforce.service.api.SalesforceEntityService;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

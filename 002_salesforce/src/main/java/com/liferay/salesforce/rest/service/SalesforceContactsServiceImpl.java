@@ -3,7 +3,7 @@ package com.liferay.salesforce.rest.service;
 import com.liferay.portal.configuration.metatype.bnd.util.ConfigurableUtil;
 import com.liferay.salesforce.configuration.SalesforceContactsConfiguration;
 import com.liferay.salesforce.enumerator.Entity;
-import com.liferay.salesforce.service.SalesforceEntityService;
+import com.liferay.salesforce.service.api.SalesforceEntityService;
 import com.liferay.salesforce.service.SalesforceService;
 
 import java.util.Arrays;
