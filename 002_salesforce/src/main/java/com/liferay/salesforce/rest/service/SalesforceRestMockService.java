@@ -4,10 +4,12 @@ import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.util.Portal;
 import com.liferay.portal.kernel.util.StringUtil;
-import com.liferay.salesforce.service.SalesforceMockService;
+import com.liferay.salesforce.service.api.SalesforceMockService;
 
 import java.io.IOException;
 import java.io.InputStream;
+
+import javax.portlet.ResourceResponse;
 
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
@@ -35,6 +37,23 @@ public class SalesforceRestMockService
 		}
 
 		return response;
+	}
+
+	/**
+	 * Writes the sample at mockFilePath into the resource response.
+	 */
+	@Override
+	public void getResponse(
+		String mockFilePath, ResourceResponse resourceResponse) {
+
+		try {
+			resourceResponse.getWriter().print(getResponse(mockFilePath));
+
+			resourceResponse.flushBuffer();
+		}
+		catch (IOException ioe) {
+			_log.error(ioe.getMessage());
+		}
 	}
 	
 	/**

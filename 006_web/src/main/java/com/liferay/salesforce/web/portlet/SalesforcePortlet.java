@@ -1,0 +1,24 @@
+package com.liferay.salesforce.web.portlet;
+
+import com.liferay.portal.kernel.portlet.bridges.mvc.MVCPortlet;
+import com.liferay.salesforce.web.constants.SalesforcePortletKeys;
+
+import javax.portlet.Portlet;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * The table portlet; its render and resource requests go to the MVC commands registered with its
+ * name.
+ */
+@Component(
+	immediate = true,
+	property = {
+		"javax.portlet.init-param.config-template=/configuration.jsp",
+		"javax.portlet.init-param.view-template=/view.jsp",
+		"javax.portlet.name=" + SalesforcePortletKeys.SALESFORCE
+	},
+	service = Portlet.class
+)
+public class SalesforcePortlet extends MVCPortlet {
+}
