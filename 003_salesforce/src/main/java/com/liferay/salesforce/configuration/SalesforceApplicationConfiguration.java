@@ -37,4 +37,12 @@ public interface SalesforceApplicationConfiguration {
 		)
 	public String salesforceSecretKey();
 	
+	/**
+	 * The server that the OAuth login goes to.
+	 */
+	@Meta.AD(
+			deflt = "https://login.salesforce.com", required = false
+		)
+	public String salesforceLoginURL();
+	
 }

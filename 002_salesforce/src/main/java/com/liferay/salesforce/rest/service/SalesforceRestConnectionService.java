@@ -122,7 +122,7 @@ public class SalesforceRestConnectionService implements SalesforceConnectionServ
 	private String _getLoginURL() {
 		StringBuilder sb = new StringBuilder();
 
-		sb.append("https://login.salesforce.com");
+		sb.append(_configuration.salesforceLoginURL());
 		sb.append("/services/oauth2/token");
 		sb.append("?grant_type=password");
 		sb.append(

@@ -1,0 +1,104 @@
+package com.liferay.salesforce.stubs.portal;
+
+import com.liferay.salesforce.stubs.salesforce.SalesforceServer;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+import org.junit.After;
+import org.junit.Assert;
+import org.junit.Before;
+import org.junit.Test;
+
+public class LiveDataTest {
+
+	@Before
+	public void setUp() throws Exception {
+		_salesforceServer = new SalesforceServer(
+			0, "client", "secret", "user@example.com", "s3cret",
+			new JSONObject(
+				new JSONTokener(
+					SalesforceServer.class.getResourceAsStream(
+						"/records.json"))));
+
+		_salesforceServer.start();
+	}
+
+	@After
+	public void tearDown() {
+		_salesforceServer.stop();
+	}
+
+	@Test
+	public void testConfiguredFieldNamesAreQueried() throws Exception {
+		JSONArray records = _getRecords(
+			"s3cret", "--config",
+			"com.liferay.salesforce.configuration." +
+				"SalesforceOpportunitiesConfiguration",
+			"fieldNames=Name|Amount", "resource", "salesforce",
+			"/entity/getResponse", "entityName=Opportunity");
+
+		Assert.assertEquals(3, records.length());
+		Assert.assertEquals(
+			new HashSet<>(Arrays.asList("attributes", "Name", "Amount")),
+			records.getJSONObject(2).keySet());
+	}
+
+	@Test
+	public void testLiveAccounts() throws Exception {
+		JSONArray records = _getRecords(
+			"s3cret", "resource", "salesforce", "/entity/getResponse",
+			"entityName=Account");
+
+		Assert.assertEquals(3, records.length());
+
+		JSONObject record = records.getJSONObject(0);
+
+		Assert.assertEquals(16, record.length());
+		Assert.assertEquals("Northwind Trading Co.", record.get("Name"));
+		Assert.assertEquals(
+			"Wholesale food distributor", record.get("Description"));
+	}
+
+	@Test
+	public void testWrongPasswordPrintsNothing() throws Exception {
+		Assert.assertNull(
+			_getRecords(
+				"wrong", "resource", "salesforcecharts",
+				"/charts/entity/getResponse", "entityName=Account"));
+	}
+
+	private JSONArray _getRecords(String password, String... args)
+		throws Exception {
+
+		String[] configuration = {
+			"--config",
+			"com.liferay.salesforce.configuration.SalesforceMockConfiguration",
+			"enableMockService=false", "--config",
+			"com.liferay.salesforce.configuration." +
+				"SalesforceApplicationConfiguration",
+			"salesforceClientId=client", "salesforceSecretKey=secret",
+			"sfdcUserName=user@example.com", "sfdcPassword=" + password,
+			"salesforceLoginURL=" + _salesforceServer.getURL()
+		};
+
+		String[] hostArgs = Arrays.copyOf(
+			configuration, configuration.length + args.length);
+
+		System.arraycopy(
+			args, 0, hostArgs, configuration.length, args.length);
+
+		String output = PortalHostTest.run(hostArgs);
+
+		output = output.substring(output.lastIndexOf(" active\n") + 8).trim();
+
+		return output.isEmpty() ? null : new JSONArray(output);
+	}
+
+	private SalesforceServer _salesforceServer;
+
+}
