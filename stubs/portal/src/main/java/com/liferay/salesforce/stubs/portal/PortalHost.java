@@ -82,15 +82,14 @@ public class PortalHost {
 		int i = 0;
 
 		while ((i < args.length) && args[i].equals("--config")) {
-			Hashtable<String, Object> properties = new Hashtable<>();
+			int start = i + 2;
 
-			configurations.put(args[i + 1], properties);
+			for (i = start; (i < args.length) && args[i].contains("="); i++);
 
-			for (i += 2; (i < args.length) && args[i].contains("="); i++) {
-				String[] pair = args[i].split("=", 2);
-
-				properties.put(pair[0], pair[1]);
-			}
+			configurations.put(
+				args[start - 1],
+				new Hashtable<>(
+					_getPairs(Arrays.asList(args).subList(start, i))));
 		}
 
 		File bundlesDir = new File(
@@ -239,6 +238,21 @@ public class PortalHost {
 		return values.toString();
 	}
 
+	/**
+	 * Splits name=value arguments into their names and values.
+	 */
+	private static Map<String, String> _getPairs(List<String> pairs) {
+		Map<String, String> map = new LinkedHashMap<>();
+
+		for (String pair : pairs) {
+			String[] nameAndValue = pair.split("=", 2);
+
+			map.put(nameAndValue[0], nameAndValue[1]);
+		}
+
+		return map;
+	}
+
 	private static MockPortletConfig _getPortletConfig(
 		ServiceReference<Portlet> reference, String portletName) {
 
@@ -370,11 +384,11 @@ public class PortalHost {
 		else if (kind.equals("render")) {
 			MockRenderRequest renderRequest = new MockRenderRequest();
 
-			for (String pair : request.subList(2, request.size())) {
-				String[] nameAndValue = pair.split("=", 2);
+			for (Map.Entry<String, String> entry :
+					_getPairs(request.subList(2, request.size())).entrySet()) {
 
 				renderRequest.getPreferences().setValue(
-					nameAndValue[0], nameAndValue[1]);
+					entry.getKey(), entry.getValue());
 			}
 
 			Set<String> names = new HashSet<>(
@@ -471,11 +485,7 @@ public class PortalHost {
 	private static void _setParameters(
 		MockPortletRequest mockPortletRequest, List<String> pairs) {
 
-		for (String pair : pairs) {
-			String[] nameAndValue = pair.split("=", 2);
-
-			mockPortletRequest.addParameter(nameAndValue[0], nameAndValue[1]);
-		}
+		_getPairs(pairs).forEach(mockPortletRequest::addParameter);
 	}
 
 	/**
