@@ -10,6 +10,8 @@ import com.liferay.salesforce.rest.model.SalesforceRestConnection;
 import com.liferay.salesforce.service.SalesforceConnectionService;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import org.apache.http.HttpResponse;
@@ -101,8 +103,8 @@ public class SalesforceRestConnectionService implements SalesforceConnectionServ
 	}
 
 	/**
-	 * Builds "&name=value" with no encoding, so a value that contains '&' or '=' changes the
-	 * parameters sent.
+	 * Builds "&name=value" with the value URL-encoded as UTF-8, so a value that contains '&', '+'
+	 * or '%' is sent as it is.
 	 */
 	private String _addUrlParameter(String name, String value) {
 		StringBuilder sb = new StringBuilder();
@@ -110,7 +112,13 @@ public class SalesforceRestConnectionService implements SalesforceConnectionServ
 		sb.append('&');
 		sb.append(name);
 		sb.append('=');
-		sb.append(value);
+
+		try {
+			sb.append(URLEncoder.encode(value, "UTF-8"));
+		}
+		catch (UnsupportedEncodingException uee) {
+			throw new IllegalStateException(uee);
+		}
 
 		return sb.toString();
 	}

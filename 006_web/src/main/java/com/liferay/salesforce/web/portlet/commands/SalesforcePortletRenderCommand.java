@@ -29,7 +29,7 @@ import org.osgi.service.component.annotations.Reference;
  * configuration implementation.
  */
 @Component(
-	configurationPid = "com.liferay.salesforce.configuration.SalesforceAccountsConfiguration", 
+	configurationPid = "SalesforceEntityConfiguration", 
 	immediate = true,
 	property = {
 			"javax.portlet.name=salesforce",

@@ -19,7 +19,7 @@ public class LiveDataTest {
 	@Before
 	public void setUp() throws Exception {
 		_salesforceServer = new SalesforceServer(
-			0, "client", "secret", "user@example.com", "s3cret",
+			0, "client", "secret", "ada+sf@example.com", "p&ss+1",
 			new JSONObject(
 				new JSONTokener(
 					SalesforceServer.class.getResourceAsStream(
@@ -36,7 +36,7 @@ public class LiveDataTest {
 	@Test
 	public void testConfiguredFieldNamesAreQueried() throws Exception {
 		JSONArray records = _getRecords(
-			"s3cret", "--config",
+			"p&ss+1", "--config",
 			"com.liferay.salesforce.configuration." +
 				"SalesforceOpportunitiesConfiguration",
 			"fieldNames=Name|Amount", "resource", "salesforce",
@@ -51,7 +51,7 @@ public class LiveDataTest {
 	@Test
 	public void testLiveAccounts() throws Exception {
 		JSONArray records = _getRecords(
-			"s3cret", "resource", "salesforce", "/entity/getResponse",
+			"p&ss+1", "resource", "salesforce", "/entity/getResponse",
 			"entityName=Account");
 
 		Assert.assertEquals(3, records.length());
@@ -82,7 +82,7 @@ public class LiveDataTest {
 			"com.liferay.salesforce.configuration." +
 				"SalesforceApplicationConfiguration",
 			"salesforceClientId=client", "salesforceSecretKey=secret",
-			"sfdcUserName=user@example.com", "sfdcPassword=" + password,
+			"sfdcUserName=ada+sf@example.com", "sfdcPassword=" + password,
 			"salesforceLoginURL=" + _salesforceServer.getURL()
 		};
 

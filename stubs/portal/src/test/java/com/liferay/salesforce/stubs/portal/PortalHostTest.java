@@ -49,6 +49,21 @@ public class PortalHostTest {
 	}
 
 	@Test
+	public void testRenderChartPortlet() throws Exception {
+		String output = run(
+			"--config", "SalesforceEntityConfiguration", "usePieChart=false",
+			"groupAttributeName=Industry", "render", "salesforcecharts",
+			"salesforceEntity=Account");
+
+		Assert.assertTrue(
+			output,
+			output.contains(
+				"charts.web.configuration.SalesforceEntityConfiguration = " +
+					"{groupAttributeName=Industry, "));
+		Assert.assertTrue(output, output.contains("usePieChart=false}"));
+	}
+
+	@Test
 	public void testRenderTablePortlet() throws Exception {
 		String output = run(
 			"render", "salesforce", "salesforceEntity=Contact");
@@ -60,6 +75,12 @@ public class PortalHostTest {
 					"Name,FirstName,LastName,Title,MailingState\n"));
 		Assert.assertFalse(
 			output, run("render", "salesforce").contains("displayFieldNames"));
+
+		output = run(
+			"--config", "SalesforceEntityConfiguration", "filterable=false",
+			"render", "salesforce");
+
+		Assert.assertTrue(output, output.contains("filterable=false"));
 	}
 
 	@Test

@@ -15,12 +15,8 @@ import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Modified;
 
-/**
- * The configuration pid here differs from the one the configuration action uses, so values may
- * come from a separate store.
- */
 @Component(
-	configurationPid = "com.liferay.salesforce.configuration.SalesforceAccountsConfiguration",
+	configurationPid = "SalesforceEntityConfiguration",
 	immediate = true,
 	property = {
 		"javax.portlet.name=" + SalesforceChartsPortletKeys.NAME,
