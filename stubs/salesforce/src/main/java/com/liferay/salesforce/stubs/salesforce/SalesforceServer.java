@@ -173,6 +173,7 @@ public class SalesforceServer {
 			return;
 		}
 
+		String[] fields = matcher.group(1).split("\\s*,\\s*");
 		JSONArray storedRecords = _records.getJSONArray(type);
 		JSONArray records = new JSONArray();
 
@@ -182,15 +183,15 @@ public class SalesforceServer {
 
 			record.put("attributes", new JSONObject().put("type", type));
 
-			for (String field : matcher.group(1).split(",")) {
-				String key = _getKey(storedRecord.keySet(), field.trim());
+			for (String field : fields) {
+				String key = _getKey(storedRecord.keySet(), field);
 
 				if (key == null) {
 					_send(
 						httpExchange, 400,
 						_error(
 							"INVALID_FIELD",
-							"No such column '" + field.trim() +
+							"No such column '" + field +
 								"' on entity '" + type + "'"));
 
 					return;
