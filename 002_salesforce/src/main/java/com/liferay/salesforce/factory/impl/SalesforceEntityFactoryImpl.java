@@ -73,9 +73,9 @@ public class SalesforceEntityFactoryImpl
 			return;
 		}
 
-		// Removal is by name only, so it also removes a different service that replaced this one
-		// under the same name.
-		_salesforceEntityServiceMap.remove(entityName);
+		// Removes the entry only while it still maps to this service, so a different service that
+		// replaced this one under the same name stays.
+		_salesforceEntityServiceMap.remove(entityName, salesforceEntityService);
 	}
 
 	private static final Log _log = LogFactoryUtil.getLog(

@@ -17,8 +17,11 @@ import java.util.Map;
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
+import org.apache.http.entity.ContentType;
+import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONObject;
@@ -38,57 +41,71 @@ public class SalesforceRestConnectionService implements SalesforceConnectionServ
 
 	/**
 	 * Logs in with the OAuth password grant and stores the access token, instance URL and status
-	 * code in the shared Connection map. Returns null if the request throws or the status is not
-	 * 200.
+	 * code in the shared Connection map. Returns null if the request throws, the status is not
+	 * 200 or the body cannot be read.
 	 */
 	@Override
 	public Connection connect() {
-		HttpClient httpClient = HttpClientBuilder.create().build();
-		String loginURL = _getLoginURL();
+		CloseableHttpClient httpClient = HttpClientBuilder.create().build();
+		String loginParameters = _getLoginParameters();
 
 		if (_log.isInfoEnabled()) {
 			_log.info(_configuration.sfdcUserName());
 		}
 
-		HttpPost httpPost = new HttpPost(loginURL);
+		// The credentials go in the form-encoded body, so they never appear in the URL.
+		HttpPost httpPost = new HttpPost(
+			_configuration.salesforceLoginURL() + "/services/oauth2/token");
+
+		httpPost.setEntity(
+			new StringEntity(
+				loginParameters, ContentType.APPLICATION_FORM_URLENCODED));
+
 		HttpResponse response = null;
 
+		// Closing the client in the finally block releases its connections on every path.
 		try {
-			response = httpClient.execute(httpPost);
+			try {
+				response = httpClient.execute(httpPost);
+			}
+			catch (ClientProtocolException cpe) {
+				cpe.printStackTrace();
+			}
+			catch (IOException ioe) {
+				ioe.printStackTrace();
+			}
+
+			// Both exceptions above leave response null and end here.
+			if (response == null) {
+				return null;
+			}
+
+			int statusCode = response.getStatusLine().getStatusCode();
+
+			if (statusCode != HttpStatus.SC_OK) {
+				_log.error(
+					"Error authenticating to Force.com: " + statusCode); 
+
+				return null;
+			}
+
+			// The values read from the response are written into the static Connection.connection
+			// map, which later queries read directly. Null means the body could not be read.
+			if (_getRestConnection(response) == null) {
+				return null;
+			}
+
+			httpPost.releaseConnection();
+
+			if (_log.isInfoEnabled()) {
+				_log.info("Service executed");
+			}
+
+			return _restConnection;
 		}
-		catch (ClientProtocolException cpe) {
-			cpe.printStackTrace();
+		finally {
+			HttpClientUtils.closeQuietly(httpClient);
 		}
-		catch (IOException ioe) {
-			ioe.printStackTrace();
-		}
-
-		// Both exceptions above leave response null and end here.
-		if (response == null) {
-			return null;
-		}
-
-		int statusCode = response.getStatusLine().getStatusCode();
-
-		if (statusCode != HttpStatus.SC_OK) {
-			_log.error(
-				"Error authenticating to Force.com: " + statusCode); 
-
-			return null;
-		}
-
-		// The values read from the response are written into the static Connection.connection map,
-		// which later queries read directly.
-		_restConnection = _getRestConnection(response);
-
-		// Frees the pooled connection only on success; the early returns above skip it.
-		httpPost.releaseConnection();
-
-		if (_log.isInfoEnabled()) {
-			_log.info("Service executed");
-		}
-
-		return _restConnection;
 	}
 
 	/**
@@ -124,15 +141,13 @@ public class SalesforceRestConnectionService implements SalesforceConnectionServ
 	}
 
 	/**
-	 * Every credential goes into the query string. Example: id "a" and secret "b" give
-	 * "...token?grant_type=password&client_id=a&client_secret=b&username=...&password=...".
+	 * The form-encoded body of the password grant. Example: id "a" and secret "b" give
+	 * "grant_type=password&client_id=a&client_secret=b&username=...&password=...".
 	 */
-	private String _getLoginURL() {
+	private String _getLoginParameters() {
 		StringBuilder sb = new StringBuilder();
 
-		sb.append(_configuration.salesforceLoginURL());
-		sb.append("/services/oauth2/token");
-		sb.append("?grant_type=password");
+		sb.append("grant_type=password");
 		sb.append(
 			_addUrlParameter("client_id", _configuration.salesforceClientId()));
 		sb.append(
@@ -152,10 +167,11 @@ public class SalesforceRestConnectionService implements SalesforceConnectionServ
 			getResult = EntityUtils.toString(response.getEntity());
 		}
 		catch (IOException ioe) {
-			ioe.printStackTrace();
+			_log.error(ioe.getMessage());
+
+			return null;
 		}
 
-		// If reading the body failed, getResult is null and the tokener throws here.
 		JSONObject jsonObject = (JSONObject) new JSONTokener(getResult).nextValue();
 
 		// getString throws if the key is missing, so a body without a token or instance URL ends

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.util.Portal;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.salesforce.service.api.SalesforceMockService;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -69,6 +70,11 @@ public class SalesforceRestMockService
 		// is relative to its package.
 		try (InputStream inputStreamSampleAccounts =
 				getClass().getResourceAsStream(mockPath)) {
+
+			// A path that names no resource is an I/O failure, so getResponse returns "".
+			if (inputStreamSampleAccounts == null) {
+				throw new FileNotFoundException(mockPath);
+			}
 
 			jsonAccounts = StringUtil.read(inputStreamSampleAccounts);
 		}

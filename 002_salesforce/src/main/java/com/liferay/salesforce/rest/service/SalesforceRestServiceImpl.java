@@ -12,8 +12,9 @@ import java.util.List;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.utils.HttpClientUtils;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.message.BasicHeader;
 import org.apache.http.util.EntityUtils;
@@ -31,7 +32,7 @@ public class SalesforceRestServiceImpl
 
 	/**
 	 * Builds a SOQL select for the entity and fields, logs in again on every call, and returns the
-	 * raw JSON body, or null on any failure.
+	 * raw JSON body, or null on any failure, a failed login included.
 	 */
 	@Override
 	public String getResponse(String entityType, List<String> fieldNames) {
@@ -48,9 +49,13 @@ public class SalesforceRestServiceImpl
 		}
 
 		// The returned Connection is only passed along; the URL and token come from the static map
-		// that connect() fills.
+		// that connect() fills, which still holds an earlier login's values when this one fails.
 		Connection connect = _salesforceConnectionService.connect();		
-		
+
+		if (connect == null) {
+			return null;
+		}
+
 		StringBuilder sb = new StringBuilder();
 
 		sb.append(Connection.connection.get("instance_url"));
@@ -77,41 +82,46 @@ public class SalesforceRestServiceImpl
 		httpGet.setHeader(_getHeader(connect));
 
 		HttpResponse response = null;
-		
-		try{
-			HttpClient httpClient = HttpClientBuilder.create().build();
+		CloseableHttpClient httpClient = HttpClientBuilder.create().build();
 
-			response = httpClient.execute(httpGet);
+		// Closing the client in the finally block releases its connections on every path.
+		try {
+			try{
+				response = httpClient.execute(httpGet);
+			}
+			catch (Exception e) {
+				_log.error(e.getMessage());
+			}
+
+			if (response == null) {
+				return null;
+			}
+
+			int statusCode = response.getStatusLine().getStatusCode();
+
+			// Any status other than 200, including an expired token, returns null.
+			if (statusCode != HttpStatus.SC_OK) {
+				_log.error(
+					"Error authenticating to salesforce.com: " + statusCode); 
+
+				return null;
+			}
+
+			String getResult = null;
+
+			try {			
+				// If reading the body fails, the error is logged and null is returned.
+				getResult = EntityUtils.toString(response.getEntity());
+			}
+			catch (Exception e) {
+				_log.error(e.getMessage());
+			}
+
+			return getResult;
 		}
-		catch (Exception e) {
-			_log.error(e.getMessage());
+		finally {
+			HttpClientUtils.closeQuietly(httpClient);
 		}
-
-		if (response == null) {
-			return null;
-		}
-
-		int statusCode = response.getStatusLine().getStatusCode();
-
-		// Any status other than 200, including an expired token, returns null.
-		if (statusCode != HttpStatus.SC_OK) {
-			_log.error(
-				"Error authenticating to salesforce.com: " + statusCode); 
-
-			return null;
-		}
-
-		String getResult = null;
-
-		try {			
-			// If reading the body fails, the error is logged and null is returned.
-			getResult = EntityUtils.toString(response.getEntity());
-		}
-		catch (Exception e) {
-			_log.error(e.getMessage());
-		}
-
-		return getResult;
 	}
 
 	private static final Log _log =	LogFactoryUtil.getLog(

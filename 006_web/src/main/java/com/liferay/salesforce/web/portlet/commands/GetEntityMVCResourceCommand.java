@@ -17,6 +17,7 @@ import java.util.Map;
 import javax.portlet.PortletException;
 import javax.portlet.ResourceRequest;
 import javax.portlet.ResourceResponse;
+import javax.servlet.http.HttpServletResponse;
 
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
@@ -82,7 +83,7 @@ public class GetEntityMVCResourceCommand implements MVCResourceCommand {
 	
 	
 	// Writes only the "records" member of the JSON reply; any parse or write failure is logged and
-	// leaves the response body empty.
+	// answered with status 500 and an empty body.
 	private void _getResponseFromSalesforce(SalesforceEntityService salesforceEntityService, ResourceResponse resourceResponse) {
 		String salesforceResponse = salesforceEntityService.getSalesforceResponse();
 		try {
@@ -91,6 +92,7 @@ public class GetEntityMVCResourceCommand implements MVCResourceCommand {
 				resourceResponse.flushBuffer();
 		} catch (Exception e) {
 			_log.error(">>> Unable to get response from salesforce "+e.getMessage(), e);
+			resourceResponse.setProperty(ResourceResponse.HTTP_STATUS_CODE, String.valueOf(HttpServletResponse.SC_INTERNAL_SERVER_ERROR));
 		}
 	}
 }

@@ -2,6 +2,10 @@ package com.liferay.salesforce.stubs.portal;
 
 import com.liferay.salesforce.stubs.salesforce.SalesforceServer;
 
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -65,11 +69,51 @@ public class LiveDataTest {
 	}
 
 	@Test
+	public void testLoginsAndQueriesLeaveNoConnectionOpen() throws Exception {
+		_getRecords(
+			"p&ss+1", "resource", "salesforce", "/entity/getResponse",
+			"entityName=Contact");
+		_getRecords(
+			"wrong", "resource", "salesforce", "/entity/getResponse",
+			"entityName=Contact");
+
+		Assert.assertEquals(0, _countOpenConnections());
+	}
+
+	@Test
 	public void testWrongPasswordPrintsNothing() throws Exception {
 		Assert.assertNull(
 			_getRecords(
 				"wrong", "resource", "salesforcecharts",
 				"/charts/entity/getResponse", "entityName=Account"));
+	}
+
+	/**
+	 * Counts the established TCP connections whose remote port is the stand-in's: the client's
+	 * side of each connection that is still open.
+	 */
+	private int _countOpenConnections() throws Exception {
+		String port = String.format(
+			":%04X", new URL(_salesforceServer.getURL()).getPort());
+		int count = 0;
+
+		for (String name : new String[] {"/proc/net/tcp", "/proc/net/tcp6"}) {
+			Path path = Paths.get(name);
+
+			if (!Files.exists(path)) {
+				continue;
+			}
+
+			for (String line : Files.readAllLines(path)) {
+				String[] columns = line.trim().split("\\s+");
+
+				if (columns[2].endsWith(port) && columns[3].equals("01")) {
+					count++;
+				}
+			}
+		}
+
+		return count;
 	}
 
 	private JSONArray _getRecords(String password, String... args)

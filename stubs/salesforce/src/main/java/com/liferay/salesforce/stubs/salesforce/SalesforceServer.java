@@ -10,8 +10,10 @@ package com.liferay.salesforce.stubs.salesforce;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -84,13 +86,15 @@ public class SalesforceServer {
 		).toString();
 	}
 
-	private static Map<String, String> _getParameters(HttpExchange httpExchange)
+	/**
+	 * The parameters of a form-encoded string: a query, or a request body.
+	 */
+	private static Map<String, String> _getParameters(String query)
 		throws IOException {
 
 		Map<String, String> parameters = new HashMap<>();
-		String query = httpExchange.getRequestURI().getRawQuery();
 
-		if (query == null) {
+		if ((query == null) || query.isEmpty()) {
 			return parameters;
 		}
 
@@ -149,7 +153,8 @@ public class SalesforceServer {
 			return;
 		}
 
-		String soql = _getParameters(httpExchange).get("q");
+		String soql = _getParameters(
+			httpExchange.getRequestURI().getRawQuery()).get("q");
 		Matcher matcher = (soql == null) ? null : _SELECT.matcher(soql);
 
 		if ((matcher == null) || !matcher.matches()) {
@@ -215,10 +220,19 @@ public class SalesforceServer {
 	}
 
 	/**
-	 * The password grant: a fresh access token when every credential matches.
+	 * The password grant: a fresh access token when every credential in the form-encoded body
+	 * matches. Credentials in the URL are not read.
 	 */
 	private void _token(HttpExchange httpExchange) throws IOException {
-		Map<String, String> parameters = _getParameters(httpExchange);
+		Map<String, String> parameters;
+
+		// A form-encoded body is a single line.
+		try (BufferedReader bufferedReader = new BufferedReader(
+				new InputStreamReader(
+					httpExchange.getRequestBody(), StandardCharsets.UTF_8))) {
+
+			parameters = _getParameters(bufferedReader.readLine());
+		}
 
 		if (!httpExchange.getRequestMethod().equals("POST") ||
 			!parameters.entrySet().containsAll(_credentials.entrySet())) {

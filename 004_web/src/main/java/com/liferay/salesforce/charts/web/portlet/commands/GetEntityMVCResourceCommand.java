@@ -18,6 +18,7 @@ import java.util.Map;
 import javax.portlet.PortletException;
 import javax.portlet.ResourceRequest;
 import javax.portlet.ResourceResponse;
+import javax.servlet.http.HttpServletResponse;
 
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
@@ -82,7 +83,7 @@ public class GetEntityMVCResourceCommand implements MVCResourceCommand {
 	}
 
 	// Prints only the "records" member of the JSON reply, so the client receives the array without
-	// the outer envelope.
+	// the outer envelope. A failure is logged and answered with status 500.
 	private void _getResponseFromSalesforce(
 			SalesforceEntityService salesforceEntityService,
 			ResourceResponse resourceResponse) {
@@ -101,6 +102,10 @@ public class GetEntityMVCResourceCommand implements MVCResourceCommand {
 		catch (Exception e) {
 			_log.error(">>> Unable to get response from salesforce " +
 				e.getMessage(), e);
+
+			resourceResponse.setProperty(
+				ResourceResponse.HTTP_STATUS_CODE,
+				String.valueOf(HttpServletResponse.SC_INTERNAL_SERVER_ERROR));
 		}
 	}
 
