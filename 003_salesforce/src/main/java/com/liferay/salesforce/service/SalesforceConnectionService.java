@@ -8,7 +8,7 @@ import com.liferay.salesforce.model.Connection;
 public interface SalesforceConnectionService {
 
 	/**
-	 * Returns the Connection type, whose only member is the shared static map.
+	 * Logs in and returns the connection, whose values stand in the shared static map.
 	 */
 	Connection connect();
 

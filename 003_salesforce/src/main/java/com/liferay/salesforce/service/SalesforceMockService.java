@@ -3,8 +3,8 @@ package com.liferay.salesforce.service;
 public interface SalesforceMockService {
 
 	/**
-	 * Takes a mock file name; getMockFilePath on SalesforceEntityService supplies a path.
+	 * Returns the sample at the given path, as getMockFilePath on SalesforceEntityService gives it.
 	 */
-	public String getResponse(String mockFileName);
+	public String getResponse(String mockFilePath);
 
 }

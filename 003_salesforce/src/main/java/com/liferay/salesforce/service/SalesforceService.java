@@ -8,8 +8,8 @@ import java.util.List;
 public interface SalesforceService {
 
 	/**
-	 * The second argument is named dataFieldTypes here but getDataFieldNames supplies names.
+	 * Runs the query for the given fields of the entity and returns the response as a string.
 	 */
-	public String getResponse(String entityName,List<String> dataFieldTypes);
+	public String getResponse(String entityName,List<String> dataFieldNames);
 
 }
