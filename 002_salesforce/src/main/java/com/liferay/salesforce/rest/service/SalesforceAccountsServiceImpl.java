@@ -53,11 +53,8 @@ public class SalesforceAccountsServiceImpl
 	 * Queries Salesforce for the Account entity using the configured field names.
 	 */
 	public String getSalesforceResponse() {
-		String entityName = getEntityName();
-		
-		List<String> entityFields = getDataFieldNames();
-
-		return _salesforceService.getResponse(entityName, entityFields);
+		return _salesforceService.getResponse(
+			getEntityName(), getDataFieldNames());
 	}
 
 	/**

@@ -53,11 +53,8 @@ public class SalesforceContactsServiceImpl
 	 * Queries Salesforce for the Contact entity using the configured field names.
 	 */
 	public String getSalesforceResponse() {
-		String entityName = getEntityName();
-		
-		List<String> entityFields = getDataFieldNames();
-
-		return _salesforceService.getResponse(entityName, entityFields);
+		return _salesforceService.getResponse(
+			getEntityName(), getDataFieldNames());
 	}
 
 	/**

@@ -56,11 +56,8 @@ public class SalesforceOpportunitiesServiceImpl
 	 * null if the request fails.
 	 */
 	public String getSalesforceResponse() {
-		String entityName = getEntityName();
-		
-		List<String> entityFields = getDataFieldNames();
-
-		return _salesforceService.getResponse(entityName, entityFields);
+		return _salesforceService.getResponse(
+			getEntityName(), getDataFieldNames());
 	}
 
 	/**

@@ -161,10 +161,10 @@ public class SalesforceRestConnectionService implements SalesforceConnectionServ
 	}
 
 	private Connection _getRestConnection(HttpResponse response) {
-		String getResult = null;
+		String result = null;
 
 		try {			
-			getResult = EntityUtils.toString(response.getEntity());
+			result = EntityUtils.toString(response.getEntity());
 		}
 		catch (IOException ioe) {
 			_log.error(ioe.getMessage());
@@ -172,7 +172,7 @@ public class SalesforceRestConnectionService implements SalesforceConnectionServ
 			return null;
 		}
 
-		JSONObject jsonObject = (JSONObject) new JSONTokener(getResult).nextValue();
+		JSONObject jsonObject = (JSONObject) new JSONTokener(result).nextValue();
 
 		// getString throws if the key is missing, so a body without a token or instance URL ends
 		// the login.

@@ -64,22 +64,22 @@ public class SalesforceRestMockService
 	 * @throws IOException if an I/O exception occurs.
 	 */
 	private String _getMockData(String mockPath) throws IOException {
-		String jsonAccounts = "";
+		String mockData = "";
 
 		// getResourceAsStream resolves the path against this class; a path without a leading '/'
 		// is relative to its package.
-		try (InputStream inputStreamSampleAccounts =
+		try (InputStream inputStream =
 				getClass().getResourceAsStream(mockPath)) {
 
 			// A path that names no resource is an I/O failure, so getResponse returns "".
-			if (inputStreamSampleAccounts == null) {
+			if (inputStream == null) {
 				throw new FileNotFoundException(mockPath);
 			}
 
-			jsonAccounts = StringUtil.read(inputStreamSampleAccounts);
+			mockData = StringUtil.read(inputStream);
 		}
 
-		return jsonAccounts;
+		return mockData;
 	}
 	
 	private static final Log _log = LogFactoryUtil.getLog(

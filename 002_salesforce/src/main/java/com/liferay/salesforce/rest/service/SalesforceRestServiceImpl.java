@@ -50,9 +50,9 @@ public class SalesforceRestServiceImpl
 
 		// The returned Connection is only passed along; the URL and token come from the static map
 		// that connect() fills, which still holds an earlier login's values when this one fails.
-		Connection connect = _salesforceConnectionService.connect();		
+		Connection connection = _salesforceConnectionService.connect();		
 
-		if (connect == null) {
+		if (connection == null) {
 			return null;
 		}
 
@@ -63,23 +63,21 @@ public class SalesforceRestServiceImpl
 		sb.append("/services/data/v38.0/query/?q=");
 		sb.append(queryString);		
 
-		String salesforceEndPoint = sb.toString();
-
-		return _request(connect, salesforceEndPoint);
+		return _request(connection, sb.toString());
 	}
 
 	/**
 	 * The token comes from the shared map, not from the argument.
 	 */
-	private BasicHeader _getHeader(Connection connect) {
+	private BasicHeader _getHeader(Connection connection) {
 		return new BasicHeader(
 			"Authorization", "OAuth " + Connection.connection.get("access_token"));
 	}
 
-	private String _request(Connection connect, String salesforceEndPoint) {
+	private String _request(Connection connection, String salesforceEndPoint) {
 		HttpGet httpGet = new HttpGet(salesforceEndPoint);
 
-		httpGet.setHeader(_getHeader(connect));
+		httpGet.setHeader(_getHeader(connection));
 
 		HttpResponse response = null;
 		CloseableHttpClient httpClient = HttpClientBuilder.create().build();
@@ -107,17 +105,17 @@ public class SalesforceRestServiceImpl
 				return null;
 			}
 
-			String getResult = null;
+			String result = null;
 
 			try {			
 				// If reading the body fails, the error is logged and null is returned.
-				getResult = EntityUtils.toString(response.getEntity());
+				result = EntityUtils.toString(response.getEntity());
 			}
 			catch (Exception e) {
 				_log.error(e.getMessage());
 			}
 
-			return getResult;
+			return result;
 		}
 		finally {
 			HttpClientUtils.closeQuietly(httpClient);
