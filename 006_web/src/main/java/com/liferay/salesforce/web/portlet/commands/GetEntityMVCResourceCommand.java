@@ -45,7 +45,7 @@ public class GetEntityMVCResourceCommand implements MVCResourceCommand {
 	private SalesforceEntityFactory _salesforceEntityFactory;
 	
 	@Reference 
-	private SalesforceMockService _salesSalesforceMockService;
+	private SalesforceMockService _salesforceMockService;
 	
 	private volatile SalesforceMockConfiguration _salesforceMockConfiguration;
 	
@@ -60,7 +60,7 @@ public class GetEntityMVCResourceCommand implements MVCResourceCommand {
 		String entityName = ParamUtil.getString(resourceRequest, "entityName");
 		SalesforceEntityService salesforceEntityService = this._salesforceEntityFactory.getSalesforceEntityService(entityName);
 		if (_mockServiceEnabled) {
-			this._salesSalesforceMockService.getResponse(salesforceEntityService.getMockFilePath(), resourceResponse);
+			this._salesforceMockService.getResponse(salesforceEntityService.getMockFilePath(), resourceResponse);
 		} else {
 			this._getResponseFromSalesforce(salesforceEntityService, resourceResponse);
 		}
