@@ -52,7 +52,7 @@ public class GetEntityMVCResourceCommand implements MVCResourceCommand {
 			_salesforceEntityFactory.getSalesforceEntityService(entityName);
 
 		if (_mockServiceEnabled) {
-			_salesSalesforceMockService.getResponse(
+			_salesforceMockService.getResponse(
 				salesforceEntityService.getMockFilePath(), resourceResponse);
 		}
 		else {
@@ -120,6 +120,6 @@ public class GetEntityMVCResourceCommand implements MVCResourceCommand {
 	private volatile SalesforceMockConfiguration _salesforceMockConfiguration;
 
 	@Reference
-	private SalesforceMockService _salesSalesforceMockService;
+	private SalesforceMockService _salesforceMockService;
 
 }
