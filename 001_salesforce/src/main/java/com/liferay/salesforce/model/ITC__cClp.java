@@ -497,8 +497,8 @@ public class ITC__cClp extends BaseModelImpl<ITC__c> implements ITC__c {
 
 	@Override
 	public String toString() {
-		// Capacity 19 is one opening piece, nine name-value pairs of two pieces each, and the
-		// closing brace: 1 + 18 = 19... the brace makes 20, so the bundler may grow once.
+		// Capacity 19 is nine name-value pairs of two pieces each and the closing brace:
+		// 18 + 1 = 19.
 		StringBundler sb = new StringBundler(19);
 
 		sb.append("{Id=");

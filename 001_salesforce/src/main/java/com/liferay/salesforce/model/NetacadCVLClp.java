@@ -656,9 +656,8 @@ public class NetacadCVLClp extends BaseModelImpl<NetacadCVL>
 
 	@Override
 	public String toString() {
-		// The capacity of 27 is one opening piece, 13 label/value pairs (26 appends) ... counted
-		// as 1 + 26 = 27 appends in total including the closing brace, matching the appends below.
-		// Adding a field means raising this number.
+		// The capacity of 27 is 13 label/value pairs (26 appends) and the closing brace, matching
+		// the appends below. Adding a field means raising this number.
 		StringBundler sb = new StringBundler(27);
 
 		sb.append("{Id=");
